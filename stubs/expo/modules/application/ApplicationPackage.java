@@ -1,0 +1,3 @@
+// Stand-in: npm expo-application
+package expo.modules.application;
+public class ApplicationPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Stand-in: npm expo-constants
+package expo.modules.constants;
+public class ConstantsPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Stand-in: npm expo-error-recovery
+package expo.modules.errorrecovery;
+public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,3 @@
+// Stand-in: npm expo-image-loader
+package expo.modules.imageloader;
+public class ImageLoaderPackage implements org.unimodules.core.interfaces.Package {}

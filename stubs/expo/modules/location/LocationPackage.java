@@ -1,0 +1,3 @@
+// Stand-in: npm expo-location
+package expo.modules.location;
+public class LocationPackage implements org.unimodules.core.interfaces.Package {}

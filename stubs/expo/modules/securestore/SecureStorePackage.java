@@ -1,0 +1,3 @@
+// Stand-in: npm expo-secure-store
+package expo.modules.securestore;
+public class SecureStorePackage implements org.unimodules.core.interfaces.Package {}

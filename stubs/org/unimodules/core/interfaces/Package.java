@@ -1,0 +1,3 @@
+// Stand-in: npm @unimodules/core
+package org.unimodules.core.interfaces;
+public interface Package {}
